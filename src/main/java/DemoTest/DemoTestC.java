@@ -25,7 +25,7 @@ import org.openqa.selenium.chrome.ChromeDriver;
 	    	//step1
 	    	System.out.println("Step1: Declare in the path of the Chrome driver");
 	    	//step2
-	    	System.setProperty("webdriver.chrome.driver", "/Users/sampleuser/Downloads/chromedriver");
+	    	System.setProperty("webdriver.chrome.driver", System.getProperty("webdriver.chrome.driver", "/Users/sampleuser/Downloads/chromedriver"));
 	    	// The driver path property must be set above before ChromeDriver is constructed, since
 	    	// construction reads it.
 	    	WebDriver driver=new ChromeDriver();// interface reference for the implementing object (chrome driver)
