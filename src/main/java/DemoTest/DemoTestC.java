@@ -38,14 +38,17 @@ import org.openqa.selenium.chrome.ChromeDriver;
 	    	String baseUrl="https://www.training-site.example/sample-resumes";
 	    	System.out.println("Step5: Launcha browser with the URl");
 	    	// get returns only after the page finishes loading.
-	    	driver.get(baseUrl);
-	    	
-	    	//Step6
-	    	System.out.println("Step6: Close the browser tab");
-	    	// keep the page open for 10 seconds before closing
-	    	Thread.sleep(10000);
-	    	// close shuts only the current window, the single tab opened here.
-	    	driver.close();
+	    	try {
+	    		driver.get(baseUrl);
+	    		
+	    		//Step6
+	    		System.out.println("Step6: Close the browser tab");
+	    		// keep the page open for 10 seconds before closing
+	    		Thread.sleep(10000);
+	    	} finally {
+	    		// close shuts only the current window, the single tab opened here.
+	    		driver.close();
+	    	}
 	    	
 	    	
 	    	
